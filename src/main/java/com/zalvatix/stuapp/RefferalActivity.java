@@ -194,6 +194,15 @@ public class RefferalActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // The dialog, page and ad are released with the screen, even while the page is loading.
+        progressDialog.dismiss();
+        webView.destroy();
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Page history is used up first, and only then does back leave the activity.
         if (webView.canGoBack()) {

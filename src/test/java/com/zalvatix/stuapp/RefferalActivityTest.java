@@ -117,6 +117,19 @@ public class RefferalActivityTest {
     }
 
     @Test
+    public void leavingWhileLoadingDismissesDialogAndDestroysPage() {
+        controller.start().resume();
+        shadowWebView.getWebChromeClient().onProgressChanged(webView, 40);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+
+        controller.pause().stop().destroy();
+
+        assertFalse(dialog.isShowing());
+        assertTrue(shadowWebView.wasDestroyCalled());
+    }
+
+    @Test
     public void dialogFollowsPageProgress() {
         shadowOf(Looper.getMainLooper()).idle();
         Dialog dialog = ShadowDialog.getLatestDialog();

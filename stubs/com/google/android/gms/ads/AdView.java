@@ -14,4 +14,8 @@ public class AdView extends View {
     /** Shows no ad. */
     public void loadAd(AdRequest request) {
     }
+
+    /** Holds no ad, so there is nothing to release. */
+    public void destroy() {
+    }
 }
