@@ -67,10 +67,10 @@ public class RefferalActivity extends AppCompatActivity {
 
         // Pull To Refresh Container
         mySwipeRefreshLayout = findViewById(R.id.swipeContainer);
-        mySwipeRefreshLayout= (SwipeRefreshLayout)findViewById(R.id.swipeContainer);
+        mySwipeRefreshLayout= findViewById(R.id.swipeContainer);
 
         // Setup the Webview
-        webView = (WebView) findViewById(R.id.web_view_home);
+        webView = findViewById(R.id.web_view_home);
 
         toolbar = findViewById(R.id.toolbar);
 
